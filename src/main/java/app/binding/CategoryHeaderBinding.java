@@ -24,10 +24,10 @@ public final class CategoryHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout layout;
+  public final ConstraintLayout clCategory;
 
   @NonNull
-  public final Flow categoryFlow;
+  public final Flow flowCategory;
 
   @NonNull
   public final Group moreGroup;
@@ -84,8 +84,8 @@ public final class CategoryHeaderBinding implements ViewBinding {
       @NonNull GradientTextView category6, @NonNull GradientTextView category7,
       @NonNull GradientTextView category8, @NonNull GradientTextView category9) {
     this.rootView = rootView;
-    this.layout = layout;
-    this.categoryFlow = categoryFlow;
+    this.clCategory = layout;
+    this.flowCategory = categoryFlow;
     this.moreGroup = moreGroup;
     this.moreIcon = moreIcon;
     this.moreLayout = moreLayout;

@@ -27,7 +27,7 @@ public final class FragmentAssortDetailBinding implements ViewBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView rvDramaDetail;
+  public final RecyclerView dramaDetailList;
 
   @NonNull
   public final TextView tvTitle;
@@ -40,7 +40,7 @@ public final class FragmentAssortDetailBinding implements ViewBinding {
       @NonNull View vBackHolder) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.rvDramaDetail = rvDramaDetail;
+    this.dramaDetailList = rvDramaDetail;
     this.tvTitle = tvTitle;
     this.vBackHolder = vBackHolder;
   }

@@ -21,7 +21,7 @@ public final class ItemHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView recycler;
 
   @NonNull
   public final TextView title;
@@ -32,7 +32,7 @@ public final class ItemHeaderBinding implements ViewBinding {
   private ItemHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rv,
       @NonNull TextView title, @NonNull ImageView top) {
     this.rootView = rootView;
-    this.rv = rv;
+    this.recycler = rv;
     this.title = title;
     this.top = top;
   }

@@ -40,16 +40,16 @@ public final class PoetryBinding implements ViewBinding {
     public final TextView myCoin;
 
     @NonNull
-    public final TextView optionA;
+    public final TextView optionAText;
 
     @NonNull
     public final LinearLayout optionLayout;
 
     @NonNull
-    public final TextView optionB;
+    public final TextView optionBText;
 
     @NonNull
-    public final TextView optionC;
+    public final TextView optionCText;
 
     @NonNull
     public final ImageView pre;
@@ -86,9 +86,9 @@ public final class PoetryBinding implements ViewBinding {
         this.optionLayout = optionLayout;
         this.myCoin = myCoin;
         this.analytic = analytic;
-        this.optionA = optionA;
-        this.optionB = optionB;
-        this.optionC = optionC;
+        this.optionAText = optionA;
+        this.optionBText = optionB;
+        this.optionCText = optionC;
         this.question = question;
         this.title = title;
         this.vStatusHolder = vStatusHolder;

@@ -29,10 +29,10 @@ public final class SearchTabBinding implements ViewBinding {
     public final RelativeLayout rlTitle;
 
     @NonNull
-    public final TabLayout tlTitle;
+    public final TabLayout tabLayout;
 
     @NonNull
-    public final ViewPager2 vpDramaContent;
+    public final ViewPager2 contentPager;
 
     private SearchTabBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivSearch,
                              @NonNull RelativeLayout rlTitle, @NonNull TabLayout tlTitle,
@@ -40,8 +40,8 @@ public final class SearchTabBinding implements ViewBinding {
         this.rootView = rootView;
         this.ivSearch = ivSearch;
         this.rlTitle = rlTitle;
-        this.tlTitle = tlTitle;
-        this.vpDramaContent = vpDramaContent;
+        this.tabLayout = tlTitle;
+        this.contentPager = vpDramaContent;
     }
 
     @Override

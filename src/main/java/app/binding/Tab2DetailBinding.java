@@ -38,7 +38,7 @@ public final class Tab2DetailBinding implements ViewBinding {
     public final View vBackHolder;
 
     @NonNull
-    public final ViewPager2 vp2Tab2Detail;
+    public final ViewPager2 pager;
 
     private Tab2DetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
                               @NonNull ConstraintLayout layoutTab2DetailBack, @NonNull TextView tvBack,
@@ -50,7 +50,7 @@ public final class Tab2DetailBinding implements ViewBinding {
         this.tvBack = tvBack;
         this.tvPagerNum = tvPagerNum;
         this.vBackHolder = vBackHolder;
-        this.vp2Tab2Detail = vp2Tab2Detail;
+        this.pager = vp2Tab2Detail;
     }
 
     //rootView在xml中最外层是哪个类，rootView就是哪个类型

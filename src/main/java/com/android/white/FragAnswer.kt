@@ -42,7 +42,7 @@ class FragAnswer : Fragment(), AnswerYes.IProtocolActionListener {
     private fun initWidget() {
         //初始化金币
         vmCoin.iconData.observe(viewLifecycleOwner, Observer {
-            vb.coin.text = "${it}个"
+            vb.mycoin.text = "${it}个"
         })
         vmCoin.updateCoin()
         //短剧 SDK 初始化完成后再创建答题流

@@ -33,7 +33,7 @@ class FragDialogue : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Pads the top by the status bar height.
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         vb.recycler.adapter = adapterDialogue
         vb.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Tied to the view lifecycle, so loading stops when the view is destroyed.

@@ -41,7 +41,7 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
      * non-empty list loads, nextIcon has no listener and this does nothing.
      */
     override fun dismiss() {
-        binding.nextIcon.performClick()
+        binding.next.performClick()
     }
 
     override fun onClick(v: View?) {
@@ -84,11 +84,11 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
         // New question starts with all options uncoloured.
         resetOptionStatus()
         curSelElement = element
-        binding.questionText.text = element.question
+        binding.question.text = element.question
         binding.optionAText.text = element.answer_a
         binding.optionBText.text = element.answer_b
         binding.optionCText.text = element.answer_c
-        binding.analyticText.text = element.analytic
+        binding.analytic.text = element.analytic
     }
 
     private fun resetOptionStatus() {
@@ -117,13 +117,13 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(binding.statusHolder)
+        Util.assignViewStatueBarHeight(binding.vStatusHolder)
         vmCoin.iconData.observe(viewLifecycleOwner) {
-            binding.coinText.text = "$it个"
+            binding.myCoin.text = "${it}个"
         }
         vmCoin.updateCoin()
 
-        binding.backIcon.setOnClickListener {
+        binding.back.setOnClickListener {
             (context as? ActivityInterested)?.removeFullScreenFrag(FragPoetry::class.java.name)
         }
         // Tied to the view lifecycle, so the load is cancelled when the view is destroyed and
@@ -141,13 +141,13 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
             if (dataList.isNotEmpty()) {
                 curElementIndex = 0
                 initElement(dataList[0])
-                binding.nextIcon.setOnClickListener {
+                binding.next.setOnClickListener {
                     // Wraps around. With 5 items, next from index 4 goes to 0.
                     curElementIndex++
                     if (curElementIndex == dataList.size) curElementIndex = 0
                     initElement(dataList[curElementIndex])
                 }
-                binding.preIcon.setOnClickListener {
+                binding.pre.setOnClickListener {
                     // With 5 items, previous from index 0 goes to 4.
                     curElementIndex--
                     if (curElementIndex == -1) curElementIndex = dataList.size - 1

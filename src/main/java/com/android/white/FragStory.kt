@@ -28,8 +28,8 @@ class FragStory : Fragment() {
     private var curElementIndex = 0
     private lateinit var dataList: ArrayList<BeanStory>
     private fun initElement(bean: BeanStory) {
-        vb.storyTitleText.text = bean.title
-        vb.contentText.text = bean.content
+        vb.storyTitle.text = bean.title
+        vb.storyContent.text = bean.content
     }
 
     override fun onCreateView(
@@ -45,7 +45,7 @@ class FragStory : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
 
-        vb.backIcon.setOnClickListener {
+        vb.back.setOnClickListener {
             // Closing works only when the host activity implements ActivityInterested; otherwise
             // the tap does nothing.
             val activity = context as? ActivityInterested
@@ -60,7 +60,7 @@ class FragStory : Fragment() {
             if (dataList.isNotEmpty()) {
                 initElement(dataList[0])
                 // Previous/next wrap around at both ends of the list
-                vb.preIcon.setOnClickListener {
+                vb.pre.setOnClickListener {
                     --curElementIndex
                     // With 5 stories, stepping back from index 0 lands on 4.
                     if(curElementIndex == -1){
@@ -68,7 +68,7 @@ class FragStory : Fragment() {
                     }
                     initElement(dataList[curElementIndex])
                 }
-                vb.nextIcon.setOnClickListener {
+                vb.next.setOnClickListener {
                     curElementIndex++
                     if(curElementIndex == dataList.size){
                         curElementIndex = 0

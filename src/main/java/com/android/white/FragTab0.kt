@@ -38,7 +38,7 @@ class FragTab0 : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
 
         vb.storyIcon.setOnClickListener {
             showFullScreenFrag(FragStory.newInstance())

@@ -60,8 +60,8 @@ class FragTab1 : Fragment(), OnItemClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        vb.recycler.adapter = adapter
-        vb.recycler.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        vb.rv.adapter = adapter
+        vb.rv.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // Runs in the view's lifecycle scope, so loading is cancelled if the view is destroyed
         // first.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -76,7 +76,7 @@ class FragTab1 : Fragment(), OnItemClickListener {
             adapter.setNewInstance(list)
         }
 
-        vb.title.setOnClickListener {
+        vb.tvTitle.setOnClickListener {
             val activity = context as? ActivityInterested
             activity?.removeFullScreenFrag(FragTab1::class.java.name)
         }

@@ -10,8 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.FragmentAssortDetailBinding
-import com.android.ExtensionCommon.deviceWidth
-import com.android.ExtensionCommon.dp
+import com.android.ExtensionCommon
 import com.android.white.ExtensionView.toast
 import com.android.white.adapter.AdapterDramaDetail
 import com.android.white.pop.IconTip2
@@ -44,16 +43,16 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
     internal val adapterDramaDetail by lazy {
         // Cell width is a third of the screen to match the three grid columns, e.g. 1080 px wide
         // gives 360f.
-        AdapterDramaDetail(requireContext().deviceWidth() / 3f).apply {
+        AdapterDramaDetail(ExtensionCommon.deviceWidth(requireContext()) / 3f).apply {
             setOnItemClickListener(this@FragmentAssortDetail)
             setOnItemChildClickListener(this@FragmentAssortDetail)
         }
     }
 
     fun initWidget(){
-        bind.title.text = myTag
+        bind.tvTitle.text = myTag
 
-        bind.iconBack.setOnClickListener {
+        bind.ivBack.setOnClickListener {
             removeFullScreenFrag(FragmentAssortDetail::class.java.name)
         }
 
@@ -62,8 +61,8 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
         bind.dramaDetailList.adapter =adapterDramaDetail
         bind.dramaDetailList.addItemDecoration(
             ItemDecorationGrid(3,
-                9f.dp.toInt(),
-                12f.dp.toInt(),
+                ExtensionCommon.getDp(9f).toInt(),
+                ExtensionCommon.getDp(12f).toInt(),
                 0
             )
         )
@@ -145,18 +144,18 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
         (context as? ActivityInterested)?.showFullScreenFrag(frag)
     }
 
-    companion object {
-        /**
-         * Kept in the companion rather than in arguments, so every instance reads the tag most
-         * recently passed to newInstance; a null tag sends no request at all.
-         */
-        var myTag: String? = null
+    /**
+     * Kept in this instance's arguments, so pages side by side in a pager each keep their own
+     * tag; a null tag sends no request at all.
+     */
+    private val myTag: String? by lazy { arguments?.getString("tag") }
 
+    companion object {
         fun newInstance(tag: String): FragmentAssortDetail {
             val args = Bundle().apply {
+                putString("tag", tag)
             }
             return FragmentAssortDetail().apply {
-                myTag = tag
                 arguments = args
             }
         }

@@ -31,17 +31,17 @@ class Fragmimeblack : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Util.assignViewStatueBarHeight(vb.vStatusHolder)
-        vb.privacyLayout.setOnClickListener {
+        vb.rlPrivacy.setOnClickListener {
             // Passes a nullable context. The feedback entry uses requireContext, which throws when
             // detached.
             UtilCommon.openPrivacy(context)
         }
 
-        vb.userTermsLayout.setOnClickListener {
+        vb.rlUsrTerms.setOnClickListener {
             UtilCommon.openTermOfUse(context)
         }
 
-        vb.extraLayout.setOnClickListener {
+        vb.ly3.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
 

@@ -58,7 +58,7 @@ class FragTab1 : Fragment(), OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatueBarHeight(binding.statusHolder)
         binding.recycler.adapter = adapter
         binding.recycler.layoutManager = LinearLayoutManager(context,
             RecyclerView.VERTICAL, false)

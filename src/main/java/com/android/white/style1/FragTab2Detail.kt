@@ -57,7 +57,7 @@ class FragTab2Detail : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // consume clicks so they don't reach the views underneath
         binding.root.setOnClickListener {  }
-        binding.backHolder.setOnClickListener {
+        binding.vBackHolder.setOnClickListener {
             activity?.supportFragmentManager?.beginTransaction()
                 ?.remove(this)?.commitAllowingStateLoss()
         }
@@ -68,14 +68,14 @@ class FragTab2Detail : Fragment() {
             override fun onPageSelected(position: Int) {
                 // Displayed 1-based, for example position 0 of 5 pages shows "1/5". The size is
                 // read at selection time, so it follows the current list.
-                binding.pagerNumText.text = "${position + 1}/${adapter.data.size}"
+                binding.tvPagerNum.text = "${position + 1}/${adapter.data.size}"
             }
         })
 
         item?.run {
             // Set directly so the counter is correct for the first page before any page change is
             // reported.
-            binding.pagerNumText.text = "1/${pagerUrl.size}"
+            binding.tvPagerNum.text = "1/${pagerUrl.size}"
             adapter.setNewInstance(pagerUrl)
         }
     }

@@ -76,7 +76,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         val pageAdapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         bind.viewPager.adapter = pageAdapter
         bind.viewPager.offscreenPageLimit = titles.size
-        bind.tabLayout.d(object : TabLayout.d_2 {
+        bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // A selected tab gets a bold 18sp white title and shows its indicator. onTabUnselected
             // restores normal 16sp grey and hides the indicator.
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -114,7 +114,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
                 }
             tab.customView = view
         }
-        tabLayoutMediator.a()
+        tabLayoutMediator.attach()
         for (p in 0 until 1) {//设置第一个tab的间距
             val tabLayout = bind.tabLayout.getTabAt(p)
             tabLayout?.view?.setPadding(
@@ -132,7 +132,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         bind.searchBgImage.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
-        bind.bannerView.s { banner, model, view, position ->
+        bind.bannerView.loadImage { banner, model, view, position ->
             val bannerItem = view.findViewById<ImageView>(R.id.banner_item)
             val des = view.findViewById<TextView>(R.id.des)
             val title = view.findViewById<TextView>(R.id.title)
@@ -140,13 +140,13 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
                 model as BannerBean
                 des.text = model.drama?.desc
                 title.text = model.drama?.title
-                Glide.with(context).load(model.drama?.coverImage).f().into(bannerItem)
+                Glide.with(context).load(model.drama?.coverImage).centerCrop().into(bannerItem)
             }
         }
 
         // Tapping a banner item does nothing if its drama is null or the host is not
         // ActivityInterested.
-        bind.bannerView.y { banner, model, view, position ->
+        bind.bannerView.setOnItemClickListener { banner, model, view, position ->
             val bannerBean = model as BannerBean
             (bannerBean.drama ?.let { drama ->
                 context?.let { context ->
@@ -171,7 +171,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
                         list.add(BannerBean(-1, it))
                     }
 
-                    bind.bannerView.w(R.layout.banner_z1, list)
+                    bind.bannerView.setBannerData(R.layout.banner_z1, list)
                     // Shuffles the drama list in place, then the row shows the first ten; for
                     // example, 25 dramas give 10 random picks. A null list passes null to the
                     // adapter.

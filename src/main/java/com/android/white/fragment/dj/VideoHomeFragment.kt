@@ -30,7 +30,7 @@ class VideoHomeFragment(layoutRes :Int =R.layout.frag_video_home) : FragmentBase
     var mytag :String ="全部"
 
     override fun lazyLoad() {
-        getBind().searchIcon.setOnClickListener {
+        getBind().ivSearch.setOnClickListener {
             FragDramaSearch.newInstance().run {
                 this@VideoHomeFragment.showFullScreenFrag(this)
             }

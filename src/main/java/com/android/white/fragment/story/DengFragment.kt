@@ -41,12 +41,12 @@ class DengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.lay
     override fun getData() {
         getDm()
         // Shows a toast only when both bean and its answer are non-null.
-        bind.answerImage.setOnClickListener {
+        bind.answer.setOnClickListener {
             bean?.run {
                 answer?.let { ExtensionView.toast(it) }
             }
         }
-        bind.updateImage.setOnClickListener {
+        bind.update.setOnClickListener {
             getDm()
         }
 
@@ -60,8 +60,8 @@ class DengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.lay
         context?.let {
             bean = DataUtlis.getData(it, ApiEnum.API_DM, 1)[0] as XhBean?
             bean!!.run {
-                bind.contentText.text = riddle
-                bind.subtitleText.text = type
+                bind.content.text = riddle
+                bind.title.text = type
             }
 
         }

@@ -40,7 +40,7 @@ class My3 : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(vb.vStatusHolder)
+        Util.assignViewStatueBarHeight(vb.statusHolder)
         vb.privacyRow.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }

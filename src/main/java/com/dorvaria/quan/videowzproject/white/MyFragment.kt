@@ -52,9 +52,9 @@ class MyFragment : FragmentWhiteBase<FragmentMyBinding>(R.layout.fragment_my) {
         getBind().feedBack.setOnClickListener { ActivityFeedBack.startActivity(requireContext()) }
         // The stored value is applied before the listener is attached, so setting it here does not
         // write the setting back.
-        getBind().switchPersonalRecommend.isChecked = CommonConfig.getPersonalRecommend()
+        getBind().switchPersonalRecommend.isChecked = CommonConfig.personalRecommend
         getBind().switchPersonalRecommend.setOnCheckedChangeListener { _, p1 ->
-            CommonConfig.setPersonalRecommend(p1)
+            CommonConfig.personalRecommend = p1
 
         }
         // Show the current coin count whenever it changes

@@ -1,0 +1,28 @@
+package com.android.white.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
+import com.bytedance.sdk.dp.IDPWidgetFactory
+
+/** Each tag's dramas, all pages fetched so far. */
+class VmAssortData : ViewModel() {
+    val assortListData = MutableLiveData<Map<String, MutableList<DPDrama>>>()
+    private val pages = HashMap<String, MutableList<DPDrama>>()
+
+    /** Page [page] (from 1) of [count] dramas of [tag]; "推荐" gives the recommended ones. */
+    fun getDramaByAssortCategory(page: Int, tag: String, count: Int) {
+        val factory = DPSdk.factory() ?: return
+        val callback = object : IDPWidgetFactory.DramaCallback {
+            override fun onSuccess(dramas: List<DPDrama>) {
+                val list = pages.getOrPut(tag) { ArrayList() }
+                if (page == 1) list.clear()
+                list.addAll(dramas)
+                assortListData.value = pages.mapValues { it.value.toMutableList() }
+            }
+        }
+        if (tag == VMDramaContent.RECOMMEND) factory.requestAllDramaByRecommend(page, count, callback)
+        else factory.requestDramaByCategory(tag, page, count, callback)
+    }
+}
