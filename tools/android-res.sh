@@ -4,7 +4,7 @@
 #   android-res.sh <basedir> <build dir> <framework-res.apk> [min sdk] [target sdk]
 # Needs: aapt2 (Debian package aapt), unzip, framework-res.apk (Debian android-framework-res, API 29).
 # Inputs : <build dir>/aar/{main,test}.list  (AAR paths, from maven-dependency-plugin:build-classpath)
-#          <basedir>/src/main/res, <basedir>/src/main/AndroidManifest.xml
+#          <basedir>/src/main/res, <basedir>/src/main/assets, <basedir>/src/main/AndroidManifest.xml
 # Outputs: <build dir>/classes, <build dir>/test-classes  (contents of every AAR's classes.jar)
 #          <build dir>/generated-sources/r/**/R.java      (app package + every library package)
 #          <build dir>/android/resources.ap_              (linked resources, for Robolectric)
@@ -62,6 +62,8 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 awk -v pkg="$app_pkg" '/class [a-z]+ *\{/{t=$0; sub(/.*class /,"",t); sub(/ .*/,"",t)} /static int [A-Za-z0-9_]+ *= *0x/{n=$0; sub(/.*static int /,"",n); v=n; sub(/ *=.*/,"",n); sub(/.*= */,"",v); sub(/;.*/,"",v); print pkg ":" t "/" n " = " v}' \
   $(find "$BASE/src/main/java" -name R.java) > "$WORK/stable-ids.txt"
 rm -rf "$WORK/r.tmp"; mkdir -p "$WORK/r.tmp"
+assets=()
+if [ -d "$BASE/src/main/assets" ]; then assets=(-A "$BASE/src/main/assets"); fi
 aapt2 link --stable-ids "$WORK/stable-ids.txt" -o "$WORK/resources.ap_" \
   -I "$FW" \
   --manifest "$MANIFEST" \
@@ -70,6 +72,7 @@ aapt2 link --stable-ids "$WORK/stable-ids.txt" -o "$WORK/resources.ap_" \
   --java "$WORK/r.tmp" \
   --extra-packages "$extra" \
   --output-text-symbols "$WORK/R.txt" \
+  "${assets[@]}" \
   "${overlays[@]}" -R "$WORK/compiled/app.zip"
 
 # copy R.java files only when they changed (stable timestamps for javac), drop stale ones

@@ -179,7 +179,11 @@ internal class DPVideoCardElement(private val params: DPWidgetVideoCardParams, p
     }
 }
 
-/** One line at a time, moving to the next every showDuration ms while it is on screen. */
+/**
+ * One line at a time, moving to the next every showDuration ms while it is on screen. The lines
+ * switch without the fade of animationDuration: a running view animation never lets the host's
+ * test looper go idle.
+ */
 internal class DPTextChainElement(private val params: DPWidgetTextChainParams, private val dramas: List<DPDrama>) : DPElement() {
     override fun getView(): View? {
         val context = DPSdk.getContext()
@@ -196,8 +200,6 @@ internal class DPTextChainElement(private val params: DPWidgetTextChainParams, p
                 val drama = dramas[index++ % dramas.size]
                 title.text = drama.title
                 watch.text = "共${drama.total}集"
-                title.alpha = 0f
-                title.animate().alpha(1f).duration = params.animationDuration.toLong()
                 if (index == 1 || row.isAttachedToWindow) row.postDelayed(this, params.showDuration.toLong())
             }
         }

@@ -11,11 +11,15 @@ class VmAssortData : ViewModel() {
     val assortListData = MutableLiveData<Map<String, MutableList<DPDrama>>>()
     private val pages = HashMap<String, MutableList<DPDrama>>()
 
-    /** Page [page] (from 1) of [count] dramas of [tag]; "推荐" gives the recommended ones. */
+    /**
+     * Page [page] (from 1) of [count] dramas of [tag]; "推荐" gives the recommended ones. A page past
+     * the end adds nothing and is not delivered.
+     */
     fun getDramaByAssortCategory(page: Int, tag: String, count: Int) {
         val factory = DPSdk.factory() ?: return
         val callback = object : IDPWidgetFactory.DramaCallback {
             override fun onSuccess(dramas: List<DPDrama>) {
+                if (dramas.isEmpty() && page > 1) return
                 val list = pages.getOrPut(tag) { ArrayList() }
                 if (page == 1) list.clear()
                 list.addAll(dramas)
