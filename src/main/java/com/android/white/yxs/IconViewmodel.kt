@@ -1,13 +1,13 @@
 package com.android.white.yxs
 
-import android.app.Application
 import android.content.Context
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.android.white.AppBase
 
 /** The coin count, stored so that every page and every restart sees the same number. */
-class IconViewmodel(application: Application) : AndroidViewModel(application) {
-    private val prefs = application.getSharedPreferences("coin", Context.MODE_PRIVATE)
+class IconViewmodel : ViewModel() {
+    private val prefs = AppBase.getInstance().getSharedPreferences("coin", Context.MODE_PRIVATE)
     private val coins get() = prefs.getInt(KEY, 0)
     val iconData = MutableLiveData<Int>()
 
