@@ -19,10 +19,12 @@ class WhiteDetailActivity : AppCompatActivity() {
         val kind = ApiEnum.valueOf(intent.getStringExtra(KIND)!!)
         findViewById<TextView>(R.id.tv_detail_title).text = kind.title
         findViewById<View>(R.id.iv_detail_back).setOnClickListener { finish() }
+        val adapter = HwCulAdapter()
         findViewById<RecyclerView>(R.id.rv_detail).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = HwCulAdapter().apply { setNewInstance(DataUtlis.getData(context, kind, 60)) }
+            this.adapter = adapter
         }
+        adapter.setNewInstance(DataUtlis.getData(this, kind, 60))
     }
 
     companion object {
