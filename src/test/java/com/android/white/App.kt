@@ -53,8 +53,9 @@ object App {
         idle(300)
     }
 
-    /** Taps row [position] of [list] (or the child [childId] of that row). */
+    /** Taps row [position] (or the child [childId] of that row), scrolled into view. */
     fun RecyclerView.tap(position: Int, childId: Int = 0) {
+        scrollToPosition(position)
         until { findViewHolderForAdapterPosition(position) != null }
         val row = findViewHolderForAdapterPosition(position)!!.itemView
         (if (childId == 0) row else row.findViewById(childId)).performClick()
