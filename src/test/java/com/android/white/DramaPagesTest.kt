@@ -49,6 +49,11 @@ class DramaPagesTest {
         val first = page.findViewById<TextView>(R.id.tv_category_1)
         assertEquals("#推荐", first.text.toString())
         assertTrue(first.isSelected)
+        val cells = (0 until 3).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+        // equal cells and gaps, to the pixel that a width not divisible by three leaves over
+        assertTrue("cells", cells.maxOf { it.width } - cells.minOf { it.width } <= 1)
+        val gaps = listOf(cells[0].left, cells[1].left - cells[0].right, cells[2].left - cells[1].right, grid.width - cells[2].right)
+        assertTrue("gaps $gaps", gaps.maxOrNull()!! - gaps.minOrNull()!! <= 1 && gaps.minOrNull()!! > 0)
         grid.scrollToPosition(11)
         App.until { grid.count() == 24 }
         val city = page.findViewById<TextView>(R.id.tv_category_3)
