@@ -70,7 +70,7 @@ internal class DPDrawFragment(private val params: DPWidgetDrawParams) : Fragment
     fun show(position: Int) {
         val entries = DPCatalogue.entries
         page = Math.floorMod(position, entries.size)
-        if (view == null && !::info.isInitialized) return
+        if (!::info.isInitialized) return
         val entry = entries[page]
         val drama = entry.drama
         info.text = "${drama.title}\n${drama.desc}\n第1集 / 共${drama.total}集\n\n${entry.quiz.question}"

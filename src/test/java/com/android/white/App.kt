@@ -42,6 +42,13 @@ object App {
         return supportFragmentManager.fragments.last()
     }
 
+    /** Shows [page] full screen and returns its view. */
+    fun ActivityInterested.openFullScreen(page: Fragment): View {
+        showFullScreenFrag(page)
+        idle()
+        return page.requireView()
+    }
+
     /** The full-screen page of class [T]. */
     inline fun <reified T : Fragment> ActivityInterested.fullScreen(): T? =
         supportFragmentManager.findFragmentByTag(T::class.java.name) as T?

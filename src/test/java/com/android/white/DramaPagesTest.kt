@@ -5,9 +5,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.android.white.App.click
 import com.android.white.App.fullScreen
+import com.android.white.App.openFullScreen
 import com.android.white.App.openTab
 import com.android.white.App.tap
 import com.android.white.App.text
@@ -69,9 +69,7 @@ class DramaPagesTest {
     @Test
     fun categoryPageUnlocksForAHundredCoinsOrShowsTheTip() {
         val activity = App.start()
-        activity.showFullScreenFrag(FragmentAssortDetail.newInstance("推荐"))
-        App.idle()
-        val page = activity.fullScreen<FragmentAssortDetail>()!!.requireView()
+        val page = activity.openFullScreen(FragmentAssortDetail.newInstance("推荐"))
         val grid = page.findViewById<RecyclerView>(R.id.rv_drama_detail)
         App.until { grid.count() == 20 }
         assertEquals("推荐", page.text(R.id.tv_title))
@@ -97,13 +95,9 @@ class DramaPagesTest {
         val page = activity.openTab("剧场").requireView()
         val tabs = page.findViewById<TabLayout>(R.id.tl_title)
         App.until { tabs.tabCount == 6 }
-        val pager = page.findViewById<ViewPager2>(R.id.vp_drama_content)
-        App.until { activity.supportFragmentManager.fragments.last().childFragmentManager.fragments.size == 6 }
-        val titles = activity.supportFragmentManager.fragments.last().childFragmentManager.fragments
-            .map { it.requireView().text(R.id.tv_title) }
-        assertEquals(listOf("推荐", "都市", "古装", "甜宠", "逆袭", "悬疑"), titles)
-        pager.currentItem = 4
-        App.idle()
+        val pages = activity.supportFragmentManager.fragments.last().childFragmentManager
+        App.until { pages.fragments.size == 6 }
+        assertEquals(listOf("推荐", "都市", "古装", "甜宠", "逆袭", "悬疑"), pages.fragments.map { it.requireView().text(R.id.tv_title) })
         page.click(R.id.iv_search)
         assertNotNull(activity.fullScreen<FragDramaSearch>())
     }
@@ -143,9 +137,7 @@ class DramaPagesTest {
     @Test
     fun searchFindsDramasAndRefusesAnEmptyQuery() {
         val activity = App.start()
-        activity.showFullScreenFrag(FragDramaSearch.newInstance())
-        App.idle()
-        val page = activity.fullScreen<FragDramaSearch>()!!.requireView()
+        val page = activity.openFullScreen(FragDramaSearch.newInstance())
         val input = page.findViewById<EditText>(R.id.et_search)
         page.click(R.id.tv_search)
         assertEquals("请输入搜索内容", App.toast)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.App.click
 import com.android.white.App.fullScreen
+import com.android.white.App.openFullScreen
 import com.android.white.App.openTab
 import com.android.white.App.tap
 import com.android.white.App.text
@@ -50,9 +51,7 @@ class LocalPagesTest {
     @Test
     fun storiesStepAndWrapAtBothEnds() {
         val activity = App.start()
-        activity.showFullScreenFrag(FragStory.newInstance())
-        App.idle()
-        val story = activity.fullScreen<FragStory>()!!.requireView()
+        val story = activity.openFullScreen(FragStory.newInstance())
         App.until { story.text(R.id.tv_story_title) == "小马过河" }
         story.click(R.id.iv_next)
         assertEquals("守株待兔", story.text(R.id.tv_story_title))
@@ -66,9 +65,7 @@ class LocalPagesTest {
     @Test
     fun poetryMarksAWrongOptionAndClosingThePopupMovesOn() {
         val activity = App.start()
-        activity.showFullScreenFrag(FragPoetry.newInstance())
-        App.idle()
-        val poetry = activity.fullScreen<FragPoetry>()!!.requireView()
+        val poetry = activity.openFullScreen(FragPoetry.newInstance())
         App.until { poetry.text(R.id.tv_question).isNotEmpty() }
         poetry.click(R.id.tv_option_b)
         assertEquals("回答错误，再接再厉", App.popupMessage())
@@ -89,9 +86,7 @@ class LocalPagesTest {
     @Test
     fun newsListsEveryGroupAndOpensAnItem() {
         val activity = App.start()
-        activity.showFullScreenFrag(FragTab1.newInstance())
-        App.idle()
-        val list = activity.fullScreen<FragTab1>()!!.requireView().findViewById<RecyclerView>(R.id.rv)
+        val list = activity.openFullScreen(FragTab1.newInstance()).findViewById<RecyclerView>(R.id.rv)
         App.until { list.count() == 5 }
         list.tap(3)
         val intent = App.started()

@@ -53,12 +53,17 @@ class VMDramaContent : ViewModel() {
                 dramaContentListLiveData.value = shown.toMutableList()
             }
         }
-        if (tag == RECOMMEND) factory.requestAllDramaByRecommend(page, PAGE_SIZE, callback)
-        else factory.requestDramaByCategory(tag, page, PAGE_SIZE, callback)
+        request(factory, tag, page, PAGE_SIZE, callback)
     }
 
     companion object {
         const val RECOMMEND = "推荐"
         const val PAGE_SIZE = 12
+
+        /** Page [page] of [count] dramas of [tag]; "推荐" asks for the recommended ones. */
+        fun request(factory: IDPWidgetFactory, tag: String, page: Int, count: Int, callback: IDPWidgetFactory.DramaCallback) {
+            if (tag == RECOMMEND) factory.requestAllDramaByRecommend(page, count, callback)
+            else factory.requestDramaByCategory(tag, page, count, callback)
+        }
     }
 }

@@ -26,7 +26,6 @@ class VmAssortData : ViewModel() {
                 assortListData.value = pages.mapValues { it.value.toMutableList() }
             }
         }
-        if (tag == VMDramaContent.RECOMMEND) factory.requestAllDramaByRecommend(page, count, callback)
-        else factory.requestDramaByCategory(tag, page, count, callback)
+        VMDramaContent.request(factory, tag, page, count, callback)
     }
 }
