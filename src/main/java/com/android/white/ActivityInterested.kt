@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.binding.TlInterestedBinding
 import com.android.white.fragment.A1.Z1Fragment
 import com.android.white.fragment.A1.Z2Fragment
@@ -70,6 +71,12 @@ class ActivityInterested : AppCompatActivity() {
             tabViews.add(item.root)
         }
         if (savedInstanceState == null) selectTab(0)
+        // A full-screen page takes every touch of the area it covers; the empty layer takes none.
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f.id == R.id.fl_full_screen) v.isClickable = true
+            }
+        }, false)
     }
 
     fun selectTab(index: Int) {
@@ -94,8 +101,11 @@ class ActivityInterested : AppCompatActivity() {
         supportFragmentManager.beginTransaction().remove(fragment).commit()
     }
 
+    /** Back closes the top full-screen page, else a detail added over the tab page, else the app. */
     override fun onBackPressed() {
-        val top = supportFragmentManager.fragments.lastOrNull { it.id == R.id.fl_full_screen }
+        val fragments = supportFragmentManager.fragments
+        val top = fragments.lastOrNull { it.id == R.id.fl_full_screen }
+            ?: fragments.filter { it.id == R.id.fl_frag_container }.takeIf { it.size > 1 }?.last()
         if (top != null) {
             supportFragmentManager.beginTransaction().remove(top).commit()
         } else {

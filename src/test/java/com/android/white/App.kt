@@ -55,6 +55,9 @@ object App {
 
     fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+    /** Whether some of the view [id] lies on screen, not pushed off or squeezed to nothing. */
+    fun View.onScreen(id: Int): Boolean = findViewById<View>(id).getGlobalVisibleRect(android.graphics.Rect())
+
     fun View.click(id: Int) {
         findViewById<View>(id).performClick()
         idle(300)

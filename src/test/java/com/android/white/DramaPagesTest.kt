@@ -3,6 +3,7 @@ package com.android.white
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.android.white.App.click
@@ -16,6 +17,7 @@ import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.IconViewmodel
 import com.bytedance.sdk.dp.DPDrama
 import com.dorvaria.quan.videowzproject.R
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
 import com.stx.xhb.androidx.XBanner
 import org.junit.Assert.assertEquals
@@ -110,7 +112,11 @@ class DramaPagesTest {
         App.until { row.count() == 10 }
         val banner = page.findViewById<XBanner>(R.id.banner)
         assertEquals(3, banner.pager.adapter!!.itemCount)
-        App.until { page.findViewById<TabLayout>(R.id.tl_title).tabCount == 6 }
+        val strip = page.findViewById<TabLayout>(R.id.tl_title)
+        App.until { strip.tabCount == 6 }
+        val stripColor = (strip.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        (0 until 6).map { strip.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_label_title).currentTextColor }
+            .forEach { assertTrue("tab title readable", ColorUtils.calculateContrast(it, stripColor) >= 4.5) }
         row.tap(4)
         assertEquals(row.dramas()[4].title, activity.closeShow())
         val bannerItem = (banner.pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView

@@ -2,12 +2,15 @@ package com.android.white
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.App.click
 import com.android.white.App.fullScreen
 import com.android.white.App.openFullScreen
+import com.android.white.App.onScreen
 import com.android.white.App.openTab
 import com.android.white.App.tap
 import com.android.white.App.text
@@ -22,6 +25,7 @@ import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.WhiteDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,6 +75,7 @@ class LocalPagesTest {
         assertEquals("回答错误，再接再厉", App.popupMessage())
         assertEquals(R.drawable.interested_bg_poetry_wrong, shadowOf(poetry.findViewById<android.view.View>(R.id.tv_option_b).background).createdFromResId)
         assertEquals("0个", poetry.text(R.id.mycoin))
+        assertTrue(poetry.onScreen(R.id.mycoin) && poetry.onScreen(R.id.iv_next))
         App.closePopup()
         assertEquals("“春眠不觉晓”的作者是？", poetry.text(R.id.tv_question))
         poetry.click(R.id.tv_option_b)
@@ -112,6 +117,11 @@ class LocalPagesTest {
         assertEquals(R.id.fl_frag_container, detail.id)
         detail.requireView().click(R.id.v_back_holder)
         assertTrue(activity.supportFragmentManager.fragments.none { it is FragTab1Detail })
+        list.tap(1)
+        activity.onBackPressed()
+        App.idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is FragTab1Detail })
+        assertFalse(activity.isFinishing)
 
         activity.openTab("图集").requireView().findViewById<RecyclerView>(R.id.rv_tab2).tap(0)
         val gallery = activity.supportFragmentManager.fragments.filterIsInstance<FragTab2Detail>().single().requireView()
@@ -145,6 +155,9 @@ class LocalPagesTest {
         App.closePopup()
         repeat(page.list.size) { view.click(R.id.next) }
         assertEquals("明日再来", App.toast)
+        guess.setText(page.list.last().answer)
+        view.click(R.id.answer_tx2)
+        assertEquals("明日再来", App.toast)
         view.click(R.id.nav_back)
         assertNull(activity.fullScreen<CaiDengFragment>())
     }
@@ -155,6 +168,7 @@ class LocalPagesTest {
         val riddles = DataUtlis.getData(App.context, ApiEnum.API_DM, 60)
         val shown = riddles.single { it.riddle == view.text(R.id.content) }
         assertEquals(shown.type, view.text(R.id.title))
+        assertTrue(view.onScreen(R.id.answer) && view.onScreen(R.id.update))
         view.click(R.id.answer)
         assertEquals(shown.answer, App.toast)
         view.click(R.id.update)
@@ -209,16 +223,20 @@ class LocalPagesTest {
             R.id.item_pyqwa to ApiEnum.API_PYQWA, R.id.item_djt to ApiEnum.API_DJT)
         for ((tab, map) in listOf("语录" to rows, "文案" to language)) {
             val page = activity.openTab(tab).requireView()
+            assertEquals(tab, (((page as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
             map.forEach { (id, kind) ->
                 page.click(id)
                 assertEquals(kind.name, App.started().getStringExtra(WhiteDetailActivity.KIND))
             }
         }
         val detail = org.robolectric.Robolectric.buildActivity(WhiteDetailActivity::class.java,
-            android.content.Intent().putExtra(WhiteDetailActivity.KIND, ApiEnum.API_CHP.name)).setup().get()
-        assertEquals("彩虹屁", detail.window.decorView.text(R.id.tv_detail_title))
+            android.content.Intent().putExtra(WhiteDetailActivity.KIND, ApiEnum.API_NJJZW.name)).setup().get()
+        assertEquals("脑筋急转弯", detail.window.decorView.text(R.id.tv_detail_title))
         App.idle()
-        assertEquals(3, detail.findViewById<RecyclerView>(R.id.rv_detail).count())
+        val teasers = detail.findViewById<RecyclerView>(R.id.rv_detail)
+        assertEquals(3, teasers.count())
+        val teaser = teasers.findViewHolderForAdapterPosition(0)!!.itemView.text(R.id.tv_item_content).split("\n")
+        assertEquals(DataUtlis.getData(App.context, ApiEnum.API_NJJZW, 60).single { it.content == teaser[0] }.answer, teaser[1].removePrefix("答案："))
     }
 
     @Test

@@ -66,7 +66,7 @@ class CaiDengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.
 
     /**
      * Can pass list.size after repeated "next" clicks. updateUI then leaves the last riddle on
-     * screen.
+     * screen, and a guess only says "明日再来" again.
      */
     private var index = 0
     override fun lazyLoad() {
@@ -80,7 +80,9 @@ class CaiDengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.
         bind.answerTx2.setOnClickListener {
             // Exact string match, so case, spacing and punctuation must equal the stored answer.
             if (!TextUtils.isEmpty(bind.guessAnswerEt.text.toString())) {
-                if (bind.guessAnswerEt.text.toString() == list[index].answer) {
+                if (index >= list.size) {
+                    ExtensionView.toast("明日再来")
+                } else if (bind.guessAnswerEt.text.toString() == list[index].answer) {
                     // The coin is added before the popup opens, so it is counted even if the popup
                     // is dismissed at once.
                     vmCoin.addCoin()
