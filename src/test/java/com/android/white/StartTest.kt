@@ -3,8 +3,8 @@ package com.android.white
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.android.white.fragment.A1.Z1Fragment
 import com.android.white.App.openTab
+import com.android.white.fragment.A1.Z1Fragment
 import com.dorvaria.quan.videowzproject.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +32,11 @@ class StartTest {
         val activity = App.start()
         val tab = activity.findViewById<ViewGroup>(R.id.ll_tabs).getChildAt(activity.tabs.indexOfFirst { it.title == "短剧" })
         val at = IntArray(2).also { tab.getLocationInWindow(it) }
-        fun touchTab() = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            val event = MotionEvent.obtain(0, 0, it, at[0] + tab.width / 2f, at[1] + tab.height / 2f, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-        }.also { App.idle(300) }
+        fun touchTab() {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + tab.width / 2f, at[1] + tab.height / 2f, 0))
+            App.idle(300)
+        }
         val page = { activity.supportFragmentManager.findFragmentById(R.id.fl_frag_container) }
         activity.openTab("猜灯谜")
         touchTab()
