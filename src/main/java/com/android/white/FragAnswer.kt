@@ -46,7 +46,7 @@ class FragAnswer : Fragment(), AnswerYes.IProtocolActionListener {
         })
         vmCoin.updateCoin()
         //短剧 SDK 初始化完成后再创建答题流
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity(), Observer {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner, Observer {
             // The widget is built only once drama init has reported true and the SDK factory
             // exists.
             if (it && DPSdk.factory() != null) {

@@ -86,8 +86,8 @@ class FragmentCard: Fragment() {
 
     private fun initWidget(){
         // Widgets are built only once the SDK flag is true and its factory exists; the observer
-        // follows the activity's lifecycle, not this fragment's view.
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        // follows this fragment's view.
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it && DPSdk.factory() != null){
                 val params = DPWidgetTextChainParams.obtain()
                     .articleLevel(DPArticleLevel.LEVEL_2)

@@ -66,18 +66,17 @@ class FragmentKx(layoutRes: Int = R.layout.fragment_kx) : Fragment(layoutRes),
             )
         )
         bind.rvDrama.addOnScrollListener(DramaScrollListener(layoutManager, this))
-        // These observers use the activity as lifecycle owner, so they stay active for the
-        // activity's lifetime rather than this view's.
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) {
+        // These observers live as long as this view.
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) {
             // Every delivered list replaces the adapter data and clears the load-more state.
             isLoadingMore = false
             ExtensionView.hide(bind.loadingTx)
             adapterDramaDetail.setNewInstance(it)
         }
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             upDateDramaCategory(it)
         }
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             // Categories are requested only after drama init reports true and the SDK factory
             // exists.
             if (it && DPSdk.factory() != null) {

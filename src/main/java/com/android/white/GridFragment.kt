@@ -21,9 +21,9 @@ class GridFragment : Fragment() {
     private var isUpdate = false
     private fun initWidget() {
 
-        // Tied to the activity lifecycle. Each true emission creates a new widget and adds another
+        // Tied to this view's lifecycle. Each true emission creates a new widget and adds another
         // child fragment into fl_drama_container.
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it && DPSdk.factory() != null) {
                 val paramsBuilder = DPWidgetGridParams.obtain().cardStyle(2).listener(HomeParamsListener(this))
                 dpWidget = DPSdk.factory().createGrid(paramsBuilder)

@@ -13,6 +13,9 @@ import com.android.white.App.openTab
 import com.android.white.App.tap
 import com.android.white.App.text
 import com.android.white.fragment.A1.A2Fragment
+import com.android.white.fragment.A1.Z1Fragment
+import com.android.white.fragment.dj.VideoHomeFragment
+import com.android.white.fragment.dj.VideoHomeFragment2
 import com.android.white.vm.VMDramaContent
 import com.android.white.yxs.IconViewmodel
 import com.bytedance.sdk.dp.DPDrama
@@ -97,17 +100,22 @@ class DramaPagesTest {
         val page = activity.openTab("剧场").requireView()
         val tabs = page.findViewById<TabLayout>(R.id.tl_title)
         App.until { tabs.tabCount == 6 }
-        val pages = activity.supportFragmentManager.fragments.last().childFragmentManager
+        val home = activity.supportFragmentManager.fragments.last() as VideoHomeFragment
+        val pages = home.childFragmentManager
         App.until { pages.fragments.size == 6 }
         assertEquals(listOf("推荐", "都市", "古装", "甜宠", "逆袭", "悬疑"), pages.fragments.map { it.requireView().text(R.id.tv_title) })
         page.click(R.id.iv_search)
         assertNotNull(activity.fullScreen<FragDramaSearch>())
+        home.vmAssortViewModel.dramaCategoryListLiveData.value = mutableListOf()
+        App.idle()
+        assertEquals(0, tabs.tabCount)
     }
 
     @Test
     fun dramaHomeShowsBannerRowTabsAndOpensSearchRankingAndDramas() {
         val activity = App.start()
-        val page = activity.openTab("短剧").requireView()
+        val z1 = activity.openTab("短剧") as Z1Fragment
+        val page = z1.requireView()
         val row = page.findViewById<RecyclerView>(R.id.phb_rv)
         App.until { row.count() == 10 }
         val banner = page.findViewById<XBanner>(R.id.banner)
@@ -134,10 +142,31 @@ class DramaPagesTest {
         rank.click(R.id.iv_rank_back)
         page.click(R.id.iv_bg_search)
         assertNotNull(activity.fullScreen<FragDramaSearch>())
+        z1.vmAssortViewModel.dramaCategoryListLiveData.value = mutableListOf()
+        App.idle()
+        assertEquals(0, strip.tabCount)
 
-        val home2 = activity.openTab("推荐剧").requireView()
-        assertEquals(1, home2.findViewById<XBanner>(R.id.xbanner).pager.adapter!!.itemCount)
-        App.until { home2.findViewById<TabLayout>(R.id.tl_title).tabCount == 5 }
+        val home2 = activity.openTab("推荐剧") as VideoHomeFragment2
+        assertEquals(1, home2.requireView().findViewById<XBanner>(R.id.xbanner).pager.adapter!!.itemCount)
+        val tabs2 = home2.requireView().findViewById<TabLayout>(R.id.tl_title)
+        App.until { tabs2.tabCount == 5 }
+        home2.vmAssortViewModel.dramaCategoryListLiveData.value = mutableListOf()
+        App.idle()
+        assertEquals("an SDK with no categories", 0, tabs2.tabCount)
+    }
+
+    @Test
+    fun pagesClosedBeforeTheirDramasComeLeaveNoObserverBehind() {
+        val activity = App.start()
+        val fragments = activity.supportFragmentManager
+        for (title in listOf("短剧", "分类", "剧场", "推荐剧", "答题", "卡片", "宫格")) {
+            activity.selectTab(activity.tabs.indexOfFirst { it.title == title })
+            fragments.executePendingTransactions()
+            activity.selectTab(0)
+            fragments.executePendingTransactions()
+            App.idle()
+        }
+        assertFalse(AppBase.getInstance().dramaInitLiveData.hasObservers())
     }
 
     @Test

@@ -75,7 +75,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
     private fun initViewPagerData(titles: List<String>) {
         val pageAdapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         bind.viewPager.adapter = pageAdapter
-        bind.viewPager.offscreenPageLimit = titles.size
+        bind.viewPager.offscreenPageLimit = maxOf(titles.size, 1)
         bind.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // A selected tab gets a bold 18sp white title and shows its indicator. onTabUnselected
             // restores normal 16sp grey and hides the indicator.
@@ -187,7 +187,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         }
         // Categories are requested only after dramaInitLiveData emits true and DPSdk.factory() is
         // non-null.
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) {
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it == true && DPSdk.factory() != null) {
                 vmAssortViewModel.getDramaCategoryList()
             }

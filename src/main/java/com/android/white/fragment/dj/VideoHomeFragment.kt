@@ -36,15 +36,14 @@ class VideoHomeFragment(layoutRes :Int =R.layout.frag_video_home) : FragmentBase
             }
         }
 
-        // The activity is the lifecycle owner here, so this observer stays registered as long as
-        // the activity does, not only while this fragment's view exists.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(requireActivity()) { s: MutableList<String> ->
+        // This observer stays registered only while this fragment's view exists.
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) { s: MutableList<String> ->
             initViewPagerData(s)
         }
 
         // LiveData replays its latest value to a new observer. If the SDK has already finished
         // initialising, the category list is requested at once.
-        AppBase.getInstance().dramaInitLiveData.observe(requireActivity()) { isInit: Boolean ->
+        AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) { isInit: Boolean ->
             if (isInit && DPSdk.factory() != null) {
                 vmAssortViewModel.getDramaCategoryList()
             }
@@ -58,8 +57,8 @@ class VideoHomeFragment(layoutRes :Int =R.layout.frag_video_home) : FragmentBase
         val tabPagerAdapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         getBind().contentPager.setAdapter(tabPagerAdapter)
         // Keeps every category page alive, so switching tabs never recreates them. An empty title
-        // list gives 0, which ViewPager2 rejects.
-        getBind().contentPager.offscreenPageLimit = titles.size
+        // list gives 1, as ViewPager2 rejects 0.
+        getBind().contentPager.offscreenPageLimit = maxOf(titles.size, 1)
         // tab切换监听
         val onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
