@@ -14,7 +14,7 @@ import com.android.white.bean.BeanNewsInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.LinkedList
 import kotlinx.coroutines.launch
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.Tab1FragmentBinding
 import com.android.white.Util
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
-import listener.OnItemClickListener
 
 class FragTab1 : Fragment(), OnItemClickListener {
     /**

@@ -26,11 +26,11 @@ import com.android.white.vm.VMDramaContent
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.BannerDramaBinding
-import listener.OnItemClickListener
 import java.util.Collections
 
 class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBinding>(layoutRes),

@@ -10,11 +10,11 @@ import com.android.white.activity.StroryDetailActivity
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.dorvaria.quan.videowzproject.white.adapter.HwStoryAdapter
-import listener.OnItemClickListener
 
 class StoryFragment(contentLayoutId: Int = R.layout.fragment_story) :
     FragmentBase<TopListBinding>(contentLayoutId), OnItemClickListener {
