@@ -73,21 +73,14 @@ class FragAnswer : Fragment(), AnswerYes.IProtocolActionListener {
                             // Only two options are bound; the list order gives the zero-based
                             // index compared with correctAnswer, and a shorter options list throws
                             // on get.
-                            val btnList = arrayListOf<View>(tv_option_0, tv_option_1)
+                            val btnList = arrayListOf<TextView>(tv_option_0, tv_option_1)
                             view.findViewById<TextView>(R.id.cap).setText("#有字幕 ")
                             for (i in btnList.indices) {
                                 // Computed per index outside the click listener, so each button
                                 // keeps its own result.
                                 val isAnswer = (correctAnswer == i)
                                 btnList[i].let { btn->
-                                    when(btn){
-                                        is Button -> {
-                                            btn.text = options?.get(i)
-                                        }
-                                        is TextView ->{
-                                            btn.text = options?.get(i)
-                                        }
-                                    }
+                                    btn.text = options?.get(i)
                                     //点击选项后弹出结果并上报
                                     btn.setOnClickListener {
                                         // A correct answer adds a coin before the result popup
@@ -105,7 +98,7 @@ class FragAnswer : Fragment(), AnswerYes.IProtocolActionListener {
                                 }
                             }
                         }
-                        override fun onDPPageChange(position: Int, extras: MutableMap<kotlin.String, kotlin.Any>?) {
+                        override fun onDPPageChange(position: Int, extras: MutableMap<String, Any>?) {
                             super.onDPPageChange(position, extras)
                             // Kept so dismiss can move to the page after the current one.
                             mPos = position

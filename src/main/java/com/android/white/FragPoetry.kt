@@ -132,10 +132,7 @@ class FragPoetry : Fragment(), View.OnClickListener, AnswerYes.IProtocolActionLi
             val dataJson =
                 Util.readContentFromAsset(requireContext(), "data_poetry.json")
             val dataType = object : TypeToken<ArrayList<BeanPoetry>>() {}.type
-            val parsedList: List<BeanPoetry> = gson.fromJson(dataJson, dataType)
-            val list = ArrayList<BeanPoetry>(parsedList.size)
-            list.addAll(parsedList)
-            this@FragPoetry.dataList = list
+            dataList = gson.fromJson(dataJson, dataType)
             // Navigation and option listeners are only attached when there is data, so an empty
             // file leaves the buttons inert.
             if (dataList.isNotEmpty()) {

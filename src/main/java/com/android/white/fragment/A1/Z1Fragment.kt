@@ -148,13 +148,13 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         // ActivityInterested.
         bind.bannerView.setOnItemClickListener { banner, model, view, position ->
             val bannerBean = model as BannerBean
-            (bannerBean.drama ?.let { drama ->
+            bannerBean.drama?.let { drama ->
                 context?.let { context ->
-                    if (context is ActivityInterested) (context as ActivityInterested).showFullScreenFrag(
+                    if (context is ActivityInterested) context.showFullScreenFrag(
                         FragDramaShow.newInstance(drama)
                     )
                 }
-            })
+            }
         }
         bind.recyclerView.adapter = adapterDramaDetail
         bind.recyclerView.layoutManager =
@@ -201,7 +201,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         if (adapter is AdapterA1Rv) {
             val drama = adapter.getItem(position)
             context?.let { context ->
-                if (context is ActivityInterested) (context as ActivityInterested).showFullScreenFrag(
+                if (context is ActivityInterested) context.showFullScreenFrag(
                     FragDramaShow.newInstance(drama)
                 )
             }

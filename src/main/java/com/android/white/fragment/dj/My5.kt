@@ -49,8 +49,7 @@ class My5 : Fragment() {
     companion object {
         fun newInstance() =
             My5().apply {
-                arguments = Bundle().apply {
-                }
+                arguments = Bundle()
             }
     }
 }

@@ -118,9 +118,7 @@ class VideoHomeFragment(layoutRes :Int =R.layout.frag_video_home) : FragmentBase
     companion object {
         fun newInstance() =
                 VideoHomeFragment().apply {
-                    arguments = Bundle().apply {
-
-                    }
+                    arguments = Bundle()
                 }
     }
 }

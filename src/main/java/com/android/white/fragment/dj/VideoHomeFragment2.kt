@@ -124,9 +124,7 @@ class VideoHomeFragment2(layoutRes :Int =R.layout.frag_video_home2) : FragmentBa
     companion object {
         fun newInstance() =
                 VideoHomeFragment2().apply {
-                    arguments = Bundle().apply {
-
-                    }
+                    arguments = Bundle()
                 }
     }
 }

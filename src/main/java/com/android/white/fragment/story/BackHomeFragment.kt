@@ -17,11 +17,10 @@ class BackHomeFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R
     FragmentBase<BackHomeFragmentBinding>(layoutResId) {
     companion object {
         fun newInstance(): BackHomeFragment {
-            val localFragment = BackHomeFragment()
-            val localBundle = Bundle().apply {
-            }
-            localFragment.arguments = localBundle
-            return localFragment
+            val fragment = BackHomeFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
         }
     }
 

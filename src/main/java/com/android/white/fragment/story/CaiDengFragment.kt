@@ -27,11 +27,10 @@ class CaiDengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.
 
     companion object {
         fun newInstance(): CaiDengFragment {
-            val localFragment = CaiDengFragment()
-            val localBundle = Bundle().apply {
-            }
-            localFragment.arguments = localBundle
-            return localFragment
+            val fragment = CaiDengFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
         }
     }
 

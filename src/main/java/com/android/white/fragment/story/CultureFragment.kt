@@ -17,11 +17,10 @@ class CultureFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.
     FragmentBase<ItemHeaderBinding>(layoutResId) {
     companion object {
         fun newInstance(): CultureFragment {
-            val localFragment = CultureFragment()
-            val localBundle = Bundle().apply {
-            }
-            localFragment.arguments = localBundle
-            return localFragment
+            val fragment = CultureFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
         }
     }
 

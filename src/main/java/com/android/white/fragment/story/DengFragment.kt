@@ -18,11 +18,10 @@ class DengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.lay
     FragmentBase<AnswerItemBinding>(layoutResId) {
     companion object {
         fun newInstance(): DengFragment {
-            val localFragment = DengFragment()
-            val localBundle = Bundle().apply {
-            }
-            localFragment.arguments = localBundle
-            return localFragment
+            val fragment = DengFragment()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -58,7 +57,7 @@ class DengFragment @JvmOverloads constructor(@LayoutRes layoutResId: Int = R.lay
      */
     fun getDm() {
         context?.let {
-            bean = DataUtlis.getData(it, ApiEnum.API_DM, 1)[0] as XhBean?
+            bean = DataUtlis.getData(it, ApiEnum.API_DM, 1)[0]
             bean!!.run {
                 bind.content.text = riddle
                 bind.title.text = type

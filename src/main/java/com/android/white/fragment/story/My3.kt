@@ -18,8 +18,7 @@ class My3 : Fragment() {
     companion object {
         fun newInstance(): My3 {
             val fragment = My3()
-            val bundle = Bundle().apply {
-            }
+            val bundle = Bundle()
             fragment.arguments = bundle
             return fragment
         }
@@ -34,7 +33,7 @@ class My3 : Fragment() {
     ): View? {
         // Inflates with the fragment's own layoutInflater. It is not attached to the container
         // because the fragment adds the root itself.
-        vb = PrivacyTermsBinding.inflate((layoutInflater), container, false)
+        vb = PrivacyTermsBinding.inflate(layoutInflater, container, false)
         return vb.root
     }
 
