@@ -31,8 +31,8 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
      * Page index sent to the view model: starts at 1 and goes up by one on every list delivery,
      * whatever that list holds.
      */
-    internal var pageSize : Int = 1
-    val pageNumber = 20
+    internal var page : Int = 1
+    val pageSize = 20
     private lateinit var bind : FragmentAssortDetailBinding
 
     val vmAssortViewModel: VmAssortData by lazy { ViewModelProvider(this).get(VmAssortData::class.java) }
@@ -77,7 +77,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
                 if (!isLoadingMore && lastPosition >= adapterDramaDetail.itemCount - 1) {
                     myTag?.let {
                         isLoadingMore = true
-                        vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+                        vmAssortViewModel.getDramaByAssortCategory(page, it, pageSize)
                     }
                 }
             }
@@ -86,7 +86,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
         // Observe the LiveData of the ViewModel
         vmAssortViewModel.assortListData.observe(viewLifecycleOwner, Observer { listData ->
             // Update the adapter's data with the new list fetched from the ViewModel
-            pageSize++
+            page++
             isLoadingMore = false
             // Replaces the shown list with the map entry for the current tag; nothing is appended
             // here.
@@ -98,7 +98,7 @@ class FragmentAssortDetail : Fragment(), OnItemClickListener, OnItemChildClickLi
             // Flagged before the first request so scroll events from the first layout do not ask
             // for the same page again.
             isLoadingMore = true
-            vmAssortViewModel.getDramaByAssortCategory(pageSize, it, pageNumber)
+            vmAssortViewModel.getDramaByAssortCategory(page, it, pageSize)
         }
     }
 

@@ -74,7 +74,7 @@ class FragmentKx(layoutRes: Int = R.layout.fragment_kx) : Fragment(layoutRes),
             adapterDramaDetail.setNewInstance(it)
         }
         vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
-            upDateDramaCategory(it)
+            updateDramaCategory(it)
         }
         AppBase.getInstance().dramaInitLiveData.observe(viewLifecycleOwner) {
             // Categories are requested only after drama init reports true and the SDK factory
@@ -90,18 +90,18 @@ class FragmentKx(layoutRes: Int = R.layout.fragment_kx) : Fragment(layoutRes),
      * and surplus views keep their old text. The tag keeps the raw name while the text gets a "#"
      * prefix, so "推荐" shows as "#推荐".
      */
-    private fun upDateDramaCategory(it: List<String>) {
+    private fun updateDramaCategory(categories: List<String>) {
         val referencedIds = bind.layoutCategory.flowCategory.referencedIds
         val viewList = referencedIds.map {
             bind.layoutCategory.clCategory.findViewById<View>(it)
         }
-        it.forEachIndexed { index, c ->
+        categories.forEachIndexed { index, category ->
             if (index < viewList.size) {
-                val s = viewList[index]
-                if (s is GradientTextView) {
-                    s.text = "#$c"
-                    s.tag = c
-                    s.setGradientColors(intArrayOf(Color.parseColor("#949294")))
+                val view = viewList[index]
+                if (view is GradientTextView) {
+                    view.text = "#$category"
+                    view.tag = category
+                    view.setGradientColors(intArrayOf(Color.parseColor("#949294")))
                 }
 
             }

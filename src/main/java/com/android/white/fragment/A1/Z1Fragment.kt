@@ -116,10 +116,10 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<BannerDramaBi
         }
         tabLayoutMediator.attach()
         for (p in 0 until 1) {//设置第一个tab的间距
-            val tabLayout = bind.tabLayout.getTabAt(p)
-            tabLayout?.view?.setPadding(
+            val tab = bind.tabLayout.getTabAt(p)
+            tab?.view?.setPadding(
                 -3,
-                tabLayout.view.paddingTop, tabLayout.view.paddingRight, tabLayout.view.paddingBottom
+                tab.view.paddingTop, tab.view.paddingRight, tab.view.paddingBottom
             )
         }
     }

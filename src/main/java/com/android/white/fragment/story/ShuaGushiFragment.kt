@@ -39,12 +39,12 @@ class ShuaGushiFragment(contentLayoutId: Int = R.layout.frag_shuagus) :
         if (index < list.size) {
             // Every story shown adds coins, including the first one shown on load.
             vmCoin.addCoin10()
-            val get = list[index]
+            val story = list[index]
             // The picture is chosen at random and is not tied to the story; 0..3 covers the four
             // drawables.
             bind.img.setImageResource(imageArray[(0..3).random()])
-            bind.title.text = get.title
-            bind.content.text = get.content
+            bind.title.text = story.title
+            bind.content.text = story.content
         } else {
             ExtensionView.toast("明日再来")
         }

@@ -53,8 +53,8 @@ class MyFragment : FragmentWhiteBase<FragmentMyBinding>(R.layout.fragment_my) {
         // The stored value is applied before the listener is attached, so setting it here does not
         // write the setting back.
         getBind().switchPersonalRecommend.isChecked = CommonConfig.personalRecommend
-        getBind().switchPersonalRecommend.setOnCheckedChangeListener { _, p1 ->
-            CommonConfig.personalRecommend = p1
+        getBind().switchPersonalRecommend.setOnCheckedChangeListener { _, isChecked ->
+            CommonConfig.personalRecommend = isChecked
 
         }
         // Show the current coin count whenever it changes
